@@ -1,0 +1,5 @@
+package com.belnezo;
+
+/** A row of ChapterIndexF. */
+public class ItemDetailsF extends ItemDetails {
+}
