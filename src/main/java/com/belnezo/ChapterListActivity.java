@@ -283,9 +283,7 @@ public class ChapterListActivity extends Activity {
 				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter51");
 				return true;
 			case R.id.chapter52:
-				// This item's fragment differs from its id number, so the two do not line up here
-				// as they do in most cases.
-				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter42");
+				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter52");
 				return true;
 				
 			case R.id.chapter53:
@@ -451,8 +449,9 @@ public class ChapterListActivity extends Activity {
 				return true;
 				
 				
-			// No case handles chapter104, so an item with that id would fall through to the
-			// default branch.
+			case R.id.chapter104:
+				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter104");
+				return true;
 			case R.id.chapter105:
 				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter105");
 				return true;
@@ -538,9 +537,7 @@ public class ChapterListActivity extends Activity {
 				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter131");
 				return true;
 			case R.id.chapter132:
-				// This item's fragment differs from its id number, so the two do not line up here
-				// as they do in most cases.
-				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter32");
+				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter132");
 				return true;
 			case R.id.chapter133:
 				mWeb.loadUrl("file:///android_asset/siddur_app/index.html#chapter133");
