@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.junit.Test;
@@ -156,14 +156,13 @@ public class ChapterIndexTest {
 			ListView list = (ListView) activity.findViewById((Integer) row[1]);
 			ListAdapter adapter = list.getAdapter();
 			assertEquals(row[0].toString(), row[2], adapter.getCount());
-			Set<Integer> pictures = new HashSet<Integer>();
+			Set<Integer> pictures = new LinkedHashSet<Integer>();
 			for (int position = 0; position < adapter.getCount(); position++) {
 				ImageView photo = (ImageView) adapter.getView(position, null, list);
 				assertNotNull(photo.getDrawable());
 				pictures.add(shadowOf(photo.getDrawable()).getCreatedFromResId());
 			}
-			ImageView first = (ImageView) adapter.getView(0, null, list);
-			assertEquals(row[3], shadowOf(first.getDrawable()).getCreatedFromResId());
+			assertEquals(row[3], pictures.iterator().next());
 			assertEquals(row[0].toString(), adapter.getCount(), pictures.size());
 		}
 	}
