@@ -92,8 +92,10 @@ public class LastPageDataBase {
 		
 		
 		if(c != null) {
-			c.moveToFirst();
-			url = c.getString(1);
+			if(c.moveToFirst()) {
+				url = c.getString(1);
+			}
+			c.close();
 			
 		}
 		
@@ -110,8 +112,10 @@ public class LastPageDataBase {
 		
 		
 		if(c != null) {
-			c.moveToFirst();
-			length = c.getInt(2);
+			if(c.moveToFirst()) {
+				length = c.getInt(2);
+			}
+			c.close();
 			
 		}
 		

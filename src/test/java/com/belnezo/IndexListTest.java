@@ -23,7 +23,7 @@ public class IndexListTest {
 		IndexList activity = Robolectric.buildActivity(IndexList.class,
 				new Intent(RuntimeEnvironment.getApplication(), IndexList.class)).setup().get();
 		ListView list = (ListView) activity.findViewById(R.id.list);
-		assertEquals(155, list.getCount());
+		assertEquals(157, list.getCount());
 		TextView row = (TextView) list.getAdapter().getView(3, null, list);
 		assertEquals("Chapter 4", row.getText().toString());
 
@@ -31,5 +31,18 @@ public class IndexListTest {
 		assertTrue(activity.isFinishing());
 		assertEquals(1, shadowOf(activity).getResultCode());
 		assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("chapter", -1));
+	}
+
+	@Test
+	public void everyChapterHasARowThatSendsItsNumberLessOne() {
+		IndexList activity = Robolectric.buildActivity(IndexList.class,
+				new Intent(RuntimeEnvironment.getApplication(), IndexList.class)).setup().get();
+		ListView list = (ListView) activity.findViewById(R.id.list);
+		for (int position = 1; position < list.getCount(); position++) {
+			assertEquals("Chapter " + (position + 1), list.getItemAtPosition(position));
+		}
+
+		list.performItemClick(null, 156, 156);
+		assertEquals(156, shadowOf(activity).getResultIntent().getIntExtra("chapter", -1));
 	}
 }

@@ -27,4 +27,12 @@ public class LastPageDataBaseTest {
 		assertEquals(3400, db.getSreenLengthData());
 		db.close();
 	}
+
+	@Test
+	public void readsEmptyUrlAndZeroLengthBeforeAnyEntry() throws Exception {
+		LastPageDataBase db = new LastPageDataBase(RuntimeEnvironment.getApplication()).open();
+		assertEquals("", db.getUrlData());
+		assertEquals(0, db.getSreenLengthData());
+		db.close();
+	}
 }
