@@ -37,11 +37,11 @@ public class ChapterIndex extends Activity {
 	               Object o = lv1.getItemAtPosition(position);
 	               // The cast requires every row object to be an ItemDetails; any other type
 	               // throws ClassCastException here.
-	               ItemDetails newsData_Select =(ItemDetails) o;
+	               ItemDetails obj_itemDetails =(ItemDetails) o;
 	               // GetSearchResults numbers the rows 1 to 29 in display order, so the row at
 	               // position p reaches case p + 1. There is no default branch, so a number
 	               // outside 1..29 would ignore the click.
-	               switch (newsData_Select.getImageNumber())
+	               switch (obj_itemDetails.getImageNumber())
 	               {
 	               case 1: 
 	               {	

@@ -41,10 +41,10 @@ public class ChapterIndex2 extends Activity {
 	           @Override
 	           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	               Object o = lv1.getItemAtPosition(position);
-	               ItemDetails2 newsData_Select =(ItemDetails2) o;
+	               ItemDetails2 obj_itemDetails =(ItemDetails2) o;
 	               // Image numbers 1 to 18 follow row order, so the row at position p reaches case
 	               // p + 1. A number with no case ignores the click.
-	               switch (newsData_Select.getImageNumber())
+	               switch (obj_itemDetails.getImageNumber())
 	               {
 	               case 1: 
 	               {	

@@ -38,11 +38,11 @@ public class ChapterIndex21 extends Activity {
 	           @Override
 	           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	               Object o = lv1.getItemAtPosition(position);
-	               ItemDetails21 newsData_Select =(ItemDetails21) o;
+	               ItemDetails21 obj_itemDetails =(ItemDetails21) o;
 	               // Numbers 1 to 7 follow row order, so the row at position 0 is case 1. Example:
 	               // tapping the third row sends chapter 462, which ChapterIndex passes on to its
 	               // caller with result code 1.
-	               switch (newsData_Select.getImageNumber())
+	               switch (obj_itemDetails.getImageNumber())
 	               {
 	               case 1: 
 	               {	

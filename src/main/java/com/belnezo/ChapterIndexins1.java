@@ -31,10 +31,10 @@ public class ChapterIndexins1 extends Activity {
 	    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	           Object o = lv1.getItemAtPosition(position);
-	           ItemDetailsins1 fullObject = (ItemDetailsins1)o;
+	           ItemDetailsins1 obj_itemDetails = (ItemDetailsins1)o;
 	           
 	           // Hand the chosen chapter back to the caller with result code 12
-	           switch(fullObject.getImageNumber())
+	           switch(obj_itemDetails.getImageNumber())
 	           {
 	               case 1:
 	            	   // The launching intent is reused as the result, so any extras the caller

@@ -30,10 +30,10 @@ public class ChapterIndexins2 extends Activity {
 	    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	           Object o = lv1.getItemAtPosition(position);
-	           ItemDetailsins2 fullObject = (ItemDetailsins2)o;
+	           ItemDetailsins2 obj_itemDetails = (ItemDetailsins2)o;
 	           
 	           // Hand the chosen chapter back to the caller with result code 12
-	           switch(fullObject.getImageNumber())
+	           switch(obj_itemDetails.getImageNumber())
 	           {
 	               case 1:
 	            	   // getIntent() is reused as the result, so extras from the caller are
