@@ -27,17 +27,16 @@ public class ChapterIndex extends Activity {
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 
 	       // Declared final so the anonymous click listener can read it.
-	       final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+	       final ListView lv1 = findViewById(R.id.listV_main);
 	       lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 	 
 
 	       lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	           @Override
 	           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-	               Object o = lv1.getItemAtPosition(position);
 	               // The cast requires every row object to be an ItemDetails; any other type
 	               // throws ClassCastException here.
-	               ItemDetails obj_itemDetails =(ItemDetails) o;
+	               ItemDetails obj_itemDetails = (ItemDetails) lv1.getItemAtPosition(position);
 	               // GetSearchResults numbers the rows 1 to 29 in display order, so the row at
 	               // position p reaches case p + 1. There is no default branch, so a number
 	               // outside 1..29 would ignore the click.

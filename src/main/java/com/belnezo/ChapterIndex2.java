@@ -33,15 +33,14 @@ public class ChapterIndex2 extends Activity {
 		ArrayList<ItemDetails2> image_details = GetSearchResults2();
 
 	       // Declared final so the anonymous listener can read it.
-	       final ListView lv1 = (ListView) findViewById(R.id.listV_main2);
+	       final ListView lv1 = findViewById(R.id.listV_main2);
 	       lv1.setAdapter(new ItemListBaseAdapter2(this, image_details));
 	 
 
 	       lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	           @Override
 	           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-	               Object o = lv1.getItemAtPosition(position);
-	               ItemDetails2 obj_itemDetails =(ItemDetails2) o;
+	               ItemDetails2 obj_itemDetails = (ItemDetails2) lv1.getItemAtPosition(position);
 	               // Image numbers 1 to 18 follow row order, so the row at position p reaches case
 	               // p + 1. A number with no case ignores the click.
 	               switch (obj_itemDetails.getImageNumber())

@@ -30,15 +30,14 @@ public class ChapterIndex21 extends Activity {
 
 		ArrayList<ItemDetails21> image_details = GetSearchResults21();
 
-	       final ListView lv1 = (ListView) findViewById(R.id.listV_main21);
+	       final ListView lv1 = findViewById(R.id.listV_main21);
 	       lv1.setAdapter(new ItemListBaseAdapter21(this, image_details));
 	 
 
 	       lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	           @Override
 	           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-	               Object o = lv1.getItemAtPosition(position);
-	               ItemDetails21 obj_itemDetails =(ItemDetails21) o;
+	               ItemDetails21 obj_itemDetails = (ItemDetails21) lv1.getItemAtPosition(position);
 	               // Numbers 1 to 7 follow row order, so the row at position 0 is case 1. Example:
 	               // tapping the third row sends chapter 462, which ChapterIndex passes on to its
 	               // caller with result code 1.

@@ -28,15 +28,14 @@ public class ChapterIndex22 extends Activity
        setContentView(R.layout.activity_chapter_index22);
        
       ArrayList<ItemDetails22> image_details = GetSearchResults22();
-      final ListView lv1 = (ListView) findViewById(R.id.listV_main22);
+      final ListView lv1 = findViewById(R.id.listV_main22);
       lv1.setAdapter(new ItemListBaseAdapter22(this, image_details));
 
       lv1.setOnItemClickListener(new OnItemClickListener() 
       {
           public void onItemClick(AdapterView<?> a, View v,int position, long id) 
           {
-         	 Object o = lv1.getItemAtPosition(position);
-         	 ItemDetails22 obj_itemDetails = (ItemDetails22)o;
+         	 ItemDetails22 obj_itemDetails = (ItemDetails22) lv1.getItemAtPosition(position);
          	 // Keys on the item's image number, not the row position; numbers without a case do
          	 // nothing.
          	 switch(obj_itemDetails.getImageNumber())

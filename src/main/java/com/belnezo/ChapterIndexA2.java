@@ -27,17 +27,16 @@ public class ChapterIndexA2 extends Activity {
        setContentView(R.layout.activity_chapter_index_a2);
        
       ArrayList<ItemDetailsa2> image_details = GetSearchResultsa2();
-      final ListView lv1 = (ListView) findViewById(R.id.listV_maina2);
+      final ListView lv1 = findViewById(R.id.listV_maina2);
       lv1.setAdapter(new ItemListBaseAdaptera2(this, image_details));
 
       lv1.setOnItemClickListener(new OnItemClickListener() 
       {
           public void onItemClick(AdapterView<?> a, View v,int position, long id) 
           {
-         	 Object o = lv1.getItemAtPosition(position);
          	 // The cast requires the adapter to return ItemDetailsa2 items; anything else throws
          	 // ClassCastException.
-         	 ItemDetailsa2 obj_itemDetails = (ItemDetailsa2)o;
+         	 ItemDetailsa2 obj_itemDetails = (ItemDetailsa2) lv1.getItemAtPosition(position);
          	 switch(obj_itemDetails.getImageNumber())
          	 {
          	 case 1:

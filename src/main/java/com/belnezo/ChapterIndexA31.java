@@ -28,7 +28,7 @@ public class ChapterIndexA31 extends Activity {
        setContentView(R.layout.activity_chapter_index_a31);
        
       ArrayList<ItemDetailsa31> image_details = GetSearchResultsa31();
-      final ListView lv1 = (ListView) findViewById(R.id.listV_maina31);
+      final ListView lv1 = findViewById(R.id.listV_maina31);
       lv1.setAdapter(new ItemListBaseAdaptera31(this, image_details));
 
       lv1.setOnItemClickListener(new OnItemClickListener() 
@@ -37,8 +37,7 @@ public class ChapterIndexA31 extends Activity {
           {
          	 // getItemAtPosition returns the adapter's item; it must be an ItemDetailsa31 or the
          	 // cast throws.
-         	 Object o = lv1.getItemAtPosition(position);
-         	 ItemDetailsa31 obj_itemDetails = (ItemDetailsa31)o;
+         	 ItemDetailsa31 obj_itemDetails = (ItemDetailsa31) lv1.getItemAtPosition(position);
          	 // Several rows share a chapter: 1 to 3 give 434, 4 and 5 give 435, 6 and 7 give 436,
          	 // 8 to 10 give 437, 11 and 12 give 438.
          	 switch(obj_itemDetails.getImageNumber())

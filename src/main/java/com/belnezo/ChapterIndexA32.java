@@ -28,17 +28,16 @@ public class ChapterIndexA32 extends Activity {
        setContentView(R.layout.activity_chapter_index_a32);
        
       ArrayList<ItemDetailsa32> image_details = GetSearchResultsa32();
-      final ListView lv1 = (ListView) findViewById(R.id.listV_maina32);
+      final ListView lv1 = findViewById(R.id.listV_maina32);
       lv1.setAdapter(new ItemListBaseAdaptera32(this, image_details));
 
       lv1.setOnItemClickListener(new OnItemClickListener() 
       {
           public void onItemClick(AdapterView<?> a, View v,int position, long id) 
           {
-         	 Object o = lv1.getItemAtPosition(position);
          	 // The cast requires ItemDetailsa32 items from the adapter; other types throw
          	 // ClassCastException.
-         	 ItemDetailsa32 obj_itemDetails = (ItemDetailsa32)o;
+         	 ItemDetailsa32 obj_itemDetails = (ItemDetailsa32) lv1.getItemAtPosition(position);
          	 // Rows map to chapters: 1 and 2 give 439, 3 gives 440, 4 to 6 give 441, 7 and 8 give
          	 // 442, 9 to 11 give 443.
          	 switch(obj_itemDetails.getImageNumber())

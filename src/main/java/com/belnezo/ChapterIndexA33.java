@@ -27,17 +27,16 @@ public class ChapterIndexA33 extends Activity {
        setContentView(R.layout.activity_chapter_index_a33);
        
       ArrayList<ItemDetailsa33> image_details = GetSearchResultsa33();
-      final ListView lv1 = (ListView) findViewById(R.id.listV_maina33);
+      final ListView lv1 = findViewById(R.id.listV_maina33);
       lv1.setAdapter(new ItemListBaseAdaptera33(this, image_details));
 
       lv1.setOnItemClickListener(new OnItemClickListener() 
       {
           public void onItemClick(AdapterView<?> a, View v,int position, long id) 
           {
-         	 Object o = lv1.getItemAtPosition(position);
          	 // The cast requires the adapter to return ItemDetailsa33; other types throw
          	 // ClassCastException.
-         	 ItemDetailsa33 obj_itemDetails = (ItemDetailsa33)o;
+         	 ItemDetailsa33 obj_itemDetails = (ItemDetailsa33) lv1.getItemAtPosition(position);
          	 // Rows map to chapters: 1 to 3 give 444, 4 and 5 give 445, 6 to 8 give 446, 9 and 10
          	 // give 447.
          	 switch(obj_itemDetails.getImageNumber())

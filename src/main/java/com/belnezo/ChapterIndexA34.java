@@ -33,7 +33,7 @@ public class ChapterIndexA34 extends Activity{
 		
 		ArrayList<ItemDetailsa34> image_details = getSearchResults();
 		// Declared final so the anonymous click listener below can read it.
-		final ListView lv1 = (ListView) findViewById(R.id.listV_maina34);
+		final ListView lv1 = findViewById(R.id.listV_maina34);
 		
 		lv1.setAdapter(new ItemListBaseAdaptera34(this, image_details));
 		
@@ -44,8 +44,7 @@ public class ChapterIndexA34 extends Activity{
 					long id) {
 				// The switch keys on the item's image number, not its row position, so rows can be
 				// reordered in getSearchResults without changing which chapter each row returns.
-				Object o = lv1.getItemAtPosition(position);
-				ItemDetailsa34 obj_itemDetails = (ItemDetailsa34)o;
+				ItemDetailsa34 obj_itemDetails = (ItemDetailsa34) lv1.getItemAtPosition(position);
 				
 				// return the chosen chapter number to the caller
 				switch(obj_itemDetails.getImageNumber()){

@@ -33,7 +33,7 @@ public class ChapterIndexA35 extends Activity{
 		
 		ArrayList<ItemDetailsa35> image_details = getSearchResults();
 		// Final because the anonymous listener captures it.
-		final ListView lv1 = (ListView) findViewById(R.id.listV_maina35);
+		final ListView lv1 = findViewById(R.id.listV_maina35);
 		
 		lv1.setAdapter(new ItemListBaseAdaptera35(this, image_details));
 		
@@ -44,8 +44,7 @@ public class ChapterIndexA35 extends Activity{
 					long id) {
 				// The item's image number picks the chapter, so the row position plays no part.
 				// Rows 2 and 3 both return 452, and 6 and 7 both return 455.
-				Object o = lv1.getItemAtPosition(position);
-				ItemDetailsa35 obj_itemDetails = (ItemDetailsa35)o;
+				ItemDetailsa35 obj_itemDetails = (ItemDetailsa35) lv1.getItemAtPosition(position);
 				
 				// return the chosen chapter number to the caller
 				switch(obj_itemDetails.getImageNumber()){

@@ -31,7 +31,7 @@ public class ChapterIndexC1 extends Activity{
 		setContentView(R.layout.activity_chapter_index_c1);
 		
 		ArrayList<ItemDetailsc1> image_details = getSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_mainc1);
+		final ListView lv1 = findViewById(R.id.listV_mainc1);
 		
 		lv1.setAdapter(new ItemListBaseAdapterc1(this, image_details));
 		
@@ -41,8 +41,7 @@ public class ChapterIndexC1 extends Activity{
 			public void onItemClick(AdapterView<?> a, View v, int position,
 					long id) {
 				// The image number, not the list position, selects the chapter.
-				Object o = lv1.getItemAtPosition(position);
-				ItemDetailsc1 obj_itemDetails = (ItemDetailsc1)o;
+				ItemDetailsc1 obj_itemDetails = (ItemDetailsc1) lv1.getItemAtPosition(position);
 				
 				// return the chosen chapter number to the caller
 				switch(obj_itemDetails.getImageNumber()){

@@ -32,7 +32,7 @@ public class ChapterIndexD1 extends Activity{
 		
 		ArrayList<ItemDetailsd1> image_details = getSearchResults();
 		// Final so the click listener can read it.
-		final ListView lv1 = (ListView) findViewById(R.id.listV_maind1);
+		final ListView lv1 = findViewById(R.id.listV_maind1);
 		
 		lv1.setAdapter(new ItemListBaseAdapterd1(this, image_details));
 		
@@ -43,8 +43,7 @@ public class ChapterIndexD1 extends Activity{
 					long id) {
 				// The switch uses the item's image number, so reordering rows keeps each row's
 				// chapter.
-				Object o = lv1.getItemAtPosition(position);
-				ItemDetailsd1 obj_itemDetails = (ItemDetailsd1)o;
+				ItemDetailsd1 obj_itemDetails = (ItemDetailsd1) lv1.getItemAtPosition(position);
 				
 				// return the chosen chapter number to the caller
 				switch(obj_itemDetails.getImageNumber()){

@@ -32,7 +32,7 @@ public class ChapterIndexE1 extends Activity{
 		
 		ArrayList<ItemDetailse1> image_details = getSearchResults();
 		// Final because the anonymous listener below captures it.
-		final ListView lv1 = (ListView) findViewById(R.id.listV_maine1);
+		final ListView lv1 = findViewById(R.id.listV_maine1);
 		
 		lv1.setAdapter(new ItemListBaseAdaptere1(this, image_details));
 		
@@ -43,8 +43,7 @@ public class ChapterIndexE1 extends Activity{
 					long id) {
 				// Selection goes by the item's image number rather than by position, so row order
 				// can change freely.
-				Object o = lv1.getItemAtPosition(position);
-				ItemDetailse1 obj_itemDetails = (ItemDetailse1)o;
+				ItemDetailse1 obj_itemDetails = (ItemDetailse1) lv1.getItemAtPosition(position);
 				
 				// return the chosen chapter number to the caller
 				switch(obj_itemDetails.getImageNumber()){

@@ -31,7 +31,7 @@ public class ChapterIndexF extends Activity{
 		setContentView(R.layout.activity_chapter_index_f);
 		
 		ArrayList<ItemDetailsF> image_details = getSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_mainf);
+		final ListView lv1 = findViewById(R.id.listV_mainf);
 		
 		lv1.setAdapter(new ItemListBaseAdapterF(this, image_details));
 		
@@ -41,8 +41,7 @@ public class ChapterIndexF extends Activity{
 			public void onItemClick(AdapterView<?> a, View v, int position,
 					long id) {
 				// The image number picks the action, not the list position.
-				Object o = lv1.getItemAtPosition(position);
-				ItemDetailsF obj_itemDetails = (ItemDetailsF)o;
+				ItemDetailsF obj_itemDetails = (ItemDetailsF) lv1.getItemAtPosition(position);
 				
 				// return the chosen chapter number to the caller
 				switch(obj_itemDetails.getImageNumber()){

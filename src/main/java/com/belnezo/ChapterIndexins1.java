@@ -25,13 +25,12 @@ public class ChapterIndexins1 extends Activity {
 		setContentView(R.layout.activity_chapter_indexins1);
 		
 	    final ArrayList<ItemDetailsins1> image_details = GetSearchResultsins1();
-	    final ListView lv1 = (ListView) findViewById(R.id.listV_mainins1);
+	    final ListView lv1 = findViewById(R.id.listV_mainins1);
 	    lv1.setAdapter(new ItemListBaseAdapterins1(this, image_details));
 
 	    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-	           Object o = lv1.getItemAtPosition(position);
-	           ItemDetailsins1 obj_itemDetails = (ItemDetailsins1)o;
+	           ItemDetailsins1 obj_itemDetails = (ItemDetailsins1) lv1.getItemAtPosition(position);
 	           
 	           // Hand the chosen chapter back to the caller with result code 12
 	           switch(obj_itemDetails.getImageNumber())

@@ -24,13 +24,12 @@ public class ChapterIndexins2 extends Activity {
 		setContentView(R.layout.activity_chapter_indexins2);
 		
 	    final ArrayList<ItemDetailsins2> image_details = GetSearchResultsins2();
-	    final ListView lv1 = (ListView) findViewById(R.id.listV_mainins2);
+	    final ListView lv1 = findViewById(R.id.listV_mainins2);
 	    lv1.setAdapter(new ItemListBaseAdapterins2(this, image_details));
 
 	    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-	           Object o = lv1.getItemAtPosition(position);
-	           ItemDetailsins2 obj_itemDetails = (ItemDetailsins2)o;
+	           ItemDetailsins2 obj_itemDetails = (ItemDetailsins2) lv1.getItemAtPosition(position);
 	           
 	           // Hand the chosen chapter back to the caller with result code 12
 	           switch(obj_itemDetails.getImageNumber())

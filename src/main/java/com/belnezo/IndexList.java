@@ -20,7 +20,7 @@ public class IndexList extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.index_list);
 		// The layout must contain a ListView with id list, or the calls below fail on a null view.
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		
 		// Defined Array values to show in ListView
 		String[] values = new String[] { "Shaharit for Weekdays  \t\t" + "\u05e9\u05d7\u05e8\u05d9\u05ea" + " \u05dc\u05d9\u05d5\ufffd?" + " \u05d7\u05d5\u05dc", "Chapter 2", "Chapter 3", "Chapter 4", "Chapter 5", "Chapter 6",
@@ -67,9 +67,6 @@ public class IndexList extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int index,
 					long arg3) {
-				
-				//getting the text of the item we clicked
-				String selectedFromList = (String) (listView.getItemAtPosition(index));
 				
 				//Retrieve intent and send data back to the previous activity
 				Intent data = getIntent();
