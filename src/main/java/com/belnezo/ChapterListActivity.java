@@ -65,10 +65,9 @@ public class ChapterListActivity extends Activity {
 		  
 		//Advanced Settings
 		  mWeb.setClickable(false);
-		Bundle extras = new Bundle();
 		// Extras are null only when the starting intent carried none. When any extras are present,
 		// nothing is loaded here and the view stays empty.
-		extras = this.getIntent().getExtras();
+		Bundle extras = this.getIntent().getExtras();
 		// Without extras, start at the bundled index page
 		if (extras == null )
 		{
@@ -86,10 +85,9 @@ public class ChapterListActivity extends Activity {
 	public void onConfigurationChanged(Configuration newConfig)
 	{
 	    super.onConfigurationChanged(newConfig);
-	    Bundle extras = new Bundle();
 		// The same null-extras rule as onCreate applies here. The reload drops any fragment, so a
 		// rotation returns the reader to the top of the index page.
-		extras = this.getIntent().getExtras();
+		Bundle extras = this.getIntent().getExtras();
 		if (extras == null )
 		{
 			mWeb.loadUrl("file:///android_asset/siddur_app/index.html");
