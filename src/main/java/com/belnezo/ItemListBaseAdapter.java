@@ -57,7 +57,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = l_Inflater.inflate(rowLayout, parent, false);
 		}
-		ImageView photo = (ImageView) convertView.findViewById(photoId);
+		ImageView photo = convertView.findViewById(photoId);
 		photo.setImageResource(images[itemDetailsArrayList.get(position).getImageNumber() - 1]);
 		return convertView;
 	}

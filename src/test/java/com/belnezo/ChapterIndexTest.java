@@ -37,7 +37,7 @@ public class ChapterIndexTest {
 
 	/** Taps the row at the position, as a user's tap on the list does. */
 	private static void tap(Activity activity, int listId, int position) {
-		ListView list = (ListView) activity.findViewById(listId);
+		ListView list = activity.findViewById(listId);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 	}
 
@@ -153,7 +153,7 @@ public class ChapterIndexTest {
 		for (Object[] row : lists) {
 			@SuppressWarnings("unchecked")
 			Activity activity = start((Class<? extends Activity>) row[0]);
-			ListView list = (ListView) activity.findViewById((Integer) row[1]);
+			ListView list = activity.findViewById((Integer) row[1]);
 			ListAdapter adapter = list.getAdapter();
 			assertEquals(row[0].toString(), row[2], adapter.getCount());
 			Set<Integer> pictures = new LinkedHashSet<Integer>();

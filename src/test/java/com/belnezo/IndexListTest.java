@@ -22,7 +22,7 @@ public class IndexListTest {
 	public void tapReturnsTheRowPosition() {
 		IndexList activity = Robolectric.buildActivity(IndexList.class,
 				new Intent(RuntimeEnvironment.getApplication(), IndexList.class)).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(157, list.getCount());
 		TextView row = (TextView) list.getAdapter().getView(3, null, list);
 		assertEquals("Chapter 4", row.getText().toString());
@@ -37,7 +37,7 @@ public class IndexListTest {
 	public void everyChapterHasARowThatSendsItsNumberLessOne() {
 		IndexList activity = Robolectric.buildActivity(IndexList.class,
 				new Intent(RuntimeEnvironment.getApplication(), IndexList.class)).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		for (int position = 1; position < list.getCount(); position++) {
 			assertEquals("Chapter " + (position + 1), list.getItemAtPosition(position));
 		}
